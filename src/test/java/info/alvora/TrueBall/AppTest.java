@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.text.Layout;
 import android.view.Gravity;
 import android.widget.TextView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -32,7 +33,7 @@ public class AppTest {
             assertEquals(16, answer.getTextSize(), 0);
             assertEquals(10, answer.getLineSpacingExtra(), 0);
             assertEquals(Gravity.LEFT, answer.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-            assertEquals(1, answer.getJustificationMode());
+            assertEquals(Layout.JUSTIFICATION_MODE_INTER_WORD, answer.getJustificationMode());
         }
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
