@@ -32,40 +32,40 @@ public class help extends Activity {
         // this order.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.help);
-        title = (TextView) findViewById(R.id.title2);
+        title = findViewById(R.id.title2);
         // The title uses the Bahij font from assets. A missing asset file makes createFromAsset
         // throw, which fails this screen.
         Typeface tf2 = Typeface.createFromAsset(getAssets(), fontPath1);
         title.setTypeface(tf2);
 
-        mJTv1 = (JustifiedTextView) findViewById(R.id.ans1);
+        mJTv1 = findViewById(R.id.ans1);
         // Every answer view gets the same style: 16sp text, line spacing 10 and left alignment.
         // Change all six together to keep them consistent.
         mJTv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mJTv1.setLineSpacing(10);
         mJTv1.setAlignment(Paint.Align.LEFT);
 
-        mJTv2 = (JustifiedTextView) findViewById(R.id.ans2);
+        mJTv2 = findViewById(R.id.ans2);
         mJTv2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mJTv2.setLineSpacing(10);
         mJTv2.setAlignment(Paint.Align.LEFT);
 
-        mJTv3 = (JustifiedTextView) findViewById(R.id.ans3);
+        mJTv3 = findViewById(R.id.ans3);
         mJTv3.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mJTv3.setLineSpacing(10);
         mJTv3.setAlignment(Paint.Align.LEFT);
 
-        mJTv4 = (JustifiedTextView) findViewById(R.id.ans4);
+        mJTv4 = findViewById(R.id.ans4);
         mJTv4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mJTv4.setLineSpacing(10);
         mJTv4.setAlignment(Paint.Align.LEFT);
 
-        mJTv5 = (JustifiedTextView) findViewById(R.id.ans5);
+        mJTv5 = findViewById(R.id.ans5);
         mJTv5.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mJTv5.setLineSpacing(10);
         mJTv5.setAlignment(Paint.Align.LEFT);
 
-        mJTv6 = (JustifiedTextView) findViewById(R.id.ans6);
+        mJTv6 = findViewById(R.id.ans6);
         mJTv6.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mJTv6.setLineSpacing(10);
         mJTv6.setAlignment(Paint.Align.LEFT);
