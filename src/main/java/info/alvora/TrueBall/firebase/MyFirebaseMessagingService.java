@@ -23,8 +23,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String json = remoteMessage.getData().get("data");
                 JsonObject obj = new JsonParser().parse(json).getAsJsonObject();
                 parsePush(obj);
-            }catch (Exception igonred){
-                Log.e(TAG , "error:" + igonred.getLocalizedMessage());
+            }catch (Exception e){
+                Log.e(TAG , "error:" + e.getLocalizedMessage());
             }
         }
 
