@@ -35,8 +35,7 @@ public class help extends Activity {
         title = findViewById(R.id.title2);
         // The title uses the Bahij font from assets. A missing asset file makes createFromAsset
         // throw, which fails this screen.
-        Typeface tf2 = Typeface.createFromAsset(getAssets(), fontPath1);
-        title.setTypeface(tf2);
+        title.setTypeface(Typeface.createFromAsset(getAssets(), fontPath1));
 
         mJTv1 = findViewById(R.id.ans1);
         // Every answer view gets the same style: 16sp text, line spacing 10 and left alignment.
