@@ -12,12 +12,13 @@ import android.net.Uri;
  * Shows a push as a notification; tapping it opens its url, if it has one.
  */
 public class NotifUtil {
+    private static final String CHANNEL = "push";
     private static int id;
 
     public static void show(Context context, String title, String desc, String url) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("push", "Push", NotificationManager.IMPORTANCE_DEFAULT));
-        Notification.Builder builder = new Notification.Builder(context, "push")
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Push", NotificationManager.IMPORTANCE_DEFAULT));
+        Notification.Builder builder = new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(title)
                 .setContentText(desc);
